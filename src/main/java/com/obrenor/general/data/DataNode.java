@@ -1,0 +1,7 @@
+package com.obrenor.general.data;
+
+/**
+ * 数据节点标记接口
+ */
+public interface DataNode {
+}
