@@ -46,8 +46,8 @@ public class AnnotationsTest {
 
 	@Test
 	public void define() throws Exception {
-		Define a = (Define) method("list").getParameterAnnotations()[0][0];
-		Define b = (Define) method("open").getParameterAnnotations()[0][0];
+		Define a = method("list").getParameters()[0].getAnnotation(Define.class);
+		Define b = method("open").getParameters()[0].getAnnotation(Define.class);
 		assertEquals("", a.value());
 		assertEquals("json", a.type());
 		assertEquals("b", b.value());
@@ -56,7 +56,7 @@ public class AnnotationsTest {
 
 	@Test
 	public void requestBean() throws Exception {
-		assertEquals("", ((RequestBean) method("list").getParameterAnnotations()[0][1]).value());
+		assertEquals("", method("list").getParameters()[0].getAnnotation(RequestBean.class).value());
 	}
 
 	@Test
